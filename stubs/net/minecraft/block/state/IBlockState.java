@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class World {
+	private final Storage storage = new Storage();
+
+	public Storage func_175693_T() {
+		return storage;
+	}
+
+	public static class Storage extends HashMap<String, WorldSavedData> {
+		public WorldSavedData func_75742_a(Class<?> type, String name) {
+			return get(name);
+		}
+
+		public void func_75745_a(String name, WorldSavedData value) {
+			put(name, value);
+		}
+	}
+}
