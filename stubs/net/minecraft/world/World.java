@@ -5,10 +5,15 @@ import java.util.HashMap;
 import net.minecraft.world.storage.WorldSavedData;
 
 public class World {
-	private final Storage storage = new Storage();
+	private static final Storage mapStorage = new Storage();
+	private final Storage perWorldStorage = new Storage();
 
 	public Storage func_175693_T() {
-		return storage;
+		return mapStorage;
+	}
+
+	public Storage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public static class Storage extends HashMap<String, WorldSavedData> {

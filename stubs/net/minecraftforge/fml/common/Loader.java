@@ -52,7 +52,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		for (Item item : items)
-			System.out.println(item.registryName + " " + ModelLoader.models.get(item.registryName + " 0"));
+			System.out.println(item.registryName + " " + ModelLoader.models.get(item.registryName + " 0").name);
 		System.out.println(OBJLoader.INSTANCE.domains);
 	}
 }

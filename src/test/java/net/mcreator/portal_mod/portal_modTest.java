@@ -2,6 +2,7 @@ package net.mcreator.portal_mod;
 
 import static org.junit.Assert.*;
 
+import net.mcreator.portal_mod.portal_modVariables.*;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -14,16 +15,15 @@ public class portal_modTest {
 		Loader.load(portal_mod.class);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("portal_mod"));
 		assertEquals(4, portal_mod.instance.elements.size());
-		assertEquals("portal_mod:portalindicator#inventory", ModelLoader.models.get("portal_mod:portalindicator 0").toString());
+		assertEquals("portal_mod:portalindicator#inventory", ModelLoader.models.get("portal_mod:portalindicator 0").name);
 		assertNotNull(portal_mod.class.getResource("/assets/portal_mod/models/item/portalindicator.json"));
 	}
 
 	@Test
 	public void variablesAreCreatedOnceUnderTheirOwnKeys() {
 		World world = new World();
-		Object worldVariables = portal_modVariables.WorldVariables.get(world);
-		assertSame(worldVariables, portal_modVariables.WorldVariables.get(world));
-		assertSame(portal_modVariables.MapVariables.get(world), portal_modVariables.MapVariables.get(world));
-		assertNotSame(worldVariables, portal_modVariables.WorldVariables.get(new World()));
+		assertSame(WorldVariables.get(world), WorldVariables.get(world));
+		assertSame(MapVariables.get(world), MapVariables.get(new World()));
+		assertNotSame(WorldVariables.get(world), WorldVariables.get(new World()));
 	}
 }
