@@ -17,7 +17,7 @@ public class MCreatorPortalIndicator extends portal_mod.ModElement {
 	 * are registered.
 	 */
 	@GameRegistry.ObjectHolder("portal_mod:portalindicator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPortalIndicator(portal_mod instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorPortalIndicator extends portal_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; metadata 0 is the single variant, shown with the inventory model of the
 		// same name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("portal_mod:portalindicator", "inventory"));
 	}
 
